@@ -2,6 +2,7 @@ package com.lc.ibps.org.auth.persistence.entity;
 
 import static org.junit.Assert.*;
 
+import java.io.UncheckedIOException;
 import java.util.Collections;
 import java.util.List;
 
@@ -27,5 +28,10 @@ public class ResourcesPoTest {
 		assertNull(ResourcesPo.fromJsonString("{"));
 		assertNull(ResourcesPo.fromJsonString("[]"));
 		assertSame(Collections.emptyList(), ResourcesPo.fromJsonArrayString("{}"));
+	}
+
+	@Test(expected = UncheckedIOException.class)
+	public void unreadableValue() {
+		ResourcesPo.fromJsonString("{\"synSubSign\":[1]}");
 	}
 }
